@@ -23,8 +23,7 @@ public class TencentActivity extends Activity {
 		 if (mainActivity != null && mainActivity.length() > 0) {
 			 try {
 				 Class<?> mainClass = Class.forName(mainActivity);
-				 Intent intent = new Intent(this, mainClass);
-				 startActivity(intent);
+				 startActivity(new Intent(this, mainClass));
 				 finish();
 			 } catch (ClassNotFoundException e) {
 				 e.printStackTrace();
